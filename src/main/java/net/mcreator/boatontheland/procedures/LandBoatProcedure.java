@@ -23,23 +23,23 @@ public class LandBoatProcedure {
 			if ((boat instanceof Boat || boat instanceof ChestBoat) && (boat.m_20069_() || boat.m_20096_())) {
 				// Keeps the first and third velocity components and replaces the middle one with
 				// 0.35.
-				boat.m_20256_(new Vec3(boat.m_20184_().m_7096_(), (double) 0.35, boat.m_20184_().m_7094_()));
+				boat.m_20256_(new Vec3(boat.m_20184_().m_7096_(), 0.35, boat.m_20184_().m_7094_()));
 				entity.f_19789_ = 0;
 				// Without the capability, the read falls back to a fresh PlayerVariables and the
 				// write below is skipped, so the count is not kept.
-				double _setval = ((BoatOnTheLandModVariables.PlayerVariables) entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BoatOnTheLandModVariables.PlayerVariables())).boatJumping + 1;
+				double _setval = entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BoatOnTheLandModVariables.PlayerVariables()).boatJumping + 1;
 				entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.boatJumping = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				// Re-reads the stored count; a count of 10 becomes 11 here and passes the check.
-				if (((BoatOnTheLandModVariables.PlayerVariables) entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BoatOnTheLandModVariables.PlayerVariables())).boatJumping > 10) {
+				if (entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BoatOnTheLandModVariables.PlayerVariables()).boatJumping > 10) {
 					// Only server-side players get the advancement.
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("boat_on_the_land:boat_on_the_land"));
-						AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						// Grants each remaining criterion only while the advancement is
 						// unfinished.
 						if (!_ap.m_8193_()) {
