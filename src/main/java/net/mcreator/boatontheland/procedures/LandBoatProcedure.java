@@ -27,10 +27,10 @@ public class LandBoatProcedure {
 				entity.f_19789_ = 0;
 				// Without the capability, the read falls back to a fresh PlayerVariables and the
 				// write below is skipped, so the count is not kept.
-				double _setval = entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double jumpCount = entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoatOnTheLandModVariables.PlayerVariables()).boatJumping + 1;
 				entity.getCapability(BoatOnTheLandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.boatJumping = _setval;
+					capability.boatJumping = jumpCount;
 					capability.syncPlayerVariables(entity);
 				});
 				// Re-reads the stored count; a count of 10 becomes 11 here and passes the check.
@@ -39,11 +39,11 @@ public class LandBoatProcedure {
 					// Only server-side players get the advancement.
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("boat_on_the_land:boat_on_the_land"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						AdvancementProgress progress = _player.m_8960_().m_135996_(_adv);
 						// Grants each remaining criterion only while the advancement is
 						// unfinished.
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
+						if (!progress.m_8193_()) {
+							for (String criteria : progress.m_8219_())
 								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
